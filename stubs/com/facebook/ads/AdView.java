@@ -1,0 +1,15 @@
+// Stand-in for the Audience Network SDK's banner view, an ad service not rebuilt here: it loads no ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, String placementId, AdSize adSize) {
+		super(context);
+	}
+
+	public void loadAd() {
+	}
+}

@@ -54,5 +54,13 @@ public class FullScreenViewActivity extends Activity {
 		viewPager.setCurrentItem(position);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (fbadView != null) {
+			fbadView.destroy();
+		}
+		super.onDestroy();
+	}
+
 
 }
